@@ -1,0 +1,5 @@
+package com.nornevan.core;
+
+public interface IUserController {
+
+}
